@@ -13,7 +13,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -32,11 +31,7 @@ public class EmereldPickModItems {
 	public static final RegistryObject<Item> EMERALDARMOR_BOOTS = REGISTRY.register("emeraldarmor_boots", () -> new EmeraldarmorItem.Boots());
 	public static final RegistryObject<Item> EMERALDAPPLE = REGISTRY.register("emeraldapple", () -> new EmeraldappleItem());
 	public static final RegistryObject<Item> EMERALDDUST_12 = REGISTRY.register("emeralddust_12", () -> new Emeralddust12Item());
-	public static final RegistryObject<Item> EMERALDZOMBIE = REGISTRY.register("emeraldzombie_spawn_egg",
-			() -> new ForgeSpawnEggItem(EmereldPickModEntities.EMERALDZOMBIE, -16711936, -13408768, new Item.Properties().m_41491_(EmereldPickModTabs.TAB_EMERALDMOD)));
 	public static final RegistryObject<Item> EMERALDPORKCHOP = REGISTRY.register("emeraldporkchop", () -> new EmeraldporkchopItem());
-	public static final RegistryObject<Item> EMERALDPIG = REGISTRY.register("emeraldpig_spawn_egg",
-			() -> new ForgeSpawnEggItem(EmereldPickModEntities.EMERALDPIG, -16711936, -26164, new Item.Properties().m_41491_(EmereldPickModTabs.TAB_EMERALDMOD)));
 	public static final RegistryObject<Item> EMERALDBACON = REGISTRY.register("emeraldbacon", () -> new EmeraldbaconItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {

@@ -1,0 +1,12 @@
+package net.mcreator.emereldpick.item;
+
+import net.mcreator.emereldpick.init.EmereldPickModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class EmeraldSwordItem extends SwordItem {
+	public EmeraldSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties().m_41491_(EmereldPickModTabs.TAB_EMERALDMOD));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.emereldpick.item;
+
+import net.mcreator.emereldpick.init.EmereldPickModTabs;
+import net.minecraft.world.item.Item;
+
+public class EmereldingotItem extends Item {
+	public EmereldingotItem() {
+		super(new Item.Properties().m_41491_(EmereldPickModTabs.TAB_EMERALDMOD));
+	}
+}
